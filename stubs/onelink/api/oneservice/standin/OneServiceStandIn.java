@@ -122,8 +122,8 @@ public final class OneServiceStandIn {
     synchronized QueryAccountInfoReply accounts(AccountInfoParams params, Page page) {
         List<AccountInfo> opened = accounts.getOrDefault(entity(params.getEntityType(), params.getEntityId()), List.of());
         if (page != null && page.getPageSize() > 0) {
-            int from = Math.min((Math.max(page.getPageNo(), 1) - 1) * page.getPageSize(), opened.size());
-            opened = opened.subList(from, Math.min(from + page.getPageSize(), opened.size()));
+            int from = (int) Math.min((Math.max(page.getPageNo(), 1) - 1L) * page.getPageSize(), opened.size());
+            opened = opened.subList(from, (int) Math.min((long) from + page.getPageSize(), opened.size()));
         }
         return QueryAccountInfoReply.newBuilder().setResult(result(0, opened.size() + " account(s)"))
                 .addAllAccountList(opened).build();
