@@ -80,7 +80,7 @@ public final class AccountServiceProto {
         // Captures the built root into descriptor. Returning null means no extension registry is
         // needed to reparse it.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-                new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
                             Descriptors.FileDescriptor root) {
                         descriptor = root;
