@@ -53,7 +53,6 @@ private static final long serialVersionUID = 0L;
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
-        int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
@@ -403,8 +402,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected QueryBalanceRequest.Builder newBuilderForType(
             BuilderParent parent) {
-        QueryBalanceRequest.Builder builder = new QueryBalanceRequest.Builder(parent);
-        return builder;
+        return new QueryBalanceRequest.Builder(parent);
     }
     /**
      * <pre>
