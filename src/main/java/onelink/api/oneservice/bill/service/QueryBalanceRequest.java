@@ -224,10 +224,10 @@ private static final long serialVersionUID = 0L;
         // Only set fields are written, in field-number order. An unset sub-message adds no bytes,
         // which keeps this in step with getSerializedSize.
         if (page_ != null) {
-            output.writeMessage(1, getPage());
+            output.writeMessage(PAGE_FIELD_NUMBER, getPage());
         }
         if (balanceParams_ != null) {
-            output.writeMessage(2, getBalanceParams());
+            output.writeMessage(BALANCEPARAMS_FIELD_NUMBER, getBalanceParams());
         }
     }
 
@@ -243,11 +243,11 @@ private static final long serialVersionUID = 0L;
             // The size includes the tag, the length varint and the body. For example, a 3-byte
             // Page body adds 1 + 1 + 3 = 5.
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getPage());
+                    .computeMessageSize(PAGE_FIELD_NUMBER, getPage());
         }
         if (balanceParams_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(2, getBalanceParams());
+                    .computeMessageSize(BALANCEPARAMS_FIELD_NUMBER, getBalanceParams());
         }
         memoizedSize = size;
         return size;
